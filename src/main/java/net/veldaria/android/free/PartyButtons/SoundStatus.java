@@ -1,0 +1,30 @@
+package net.veldaria.android.free.PartyButtons;
+
+/**
+ * Holds one grid entry: the sound resource id, the selector resource id and the display name.
+ */
+public class SoundStatus{
+	int soundId;
+	int selectorId;
+	String soundName;
+
+	public SoundStatus(int soundId, int slectorId, String soudName) {
+		this.soundId = soundId;
+		this.selectorId = slectorId;
+		this.soundName = soudName;
+	}
+
+	public int getSoundId() {
+		return soundId;
+	}
+
+	public int getSelectorId() {
+		return selectorId;
+	}
+
+	public String getSoundName() {
+		return soundName;
+	}
+
+
+}
