@@ -1,0 +1,104 @@
+package net.veldaria.android.free.PartyButtons;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.media.AudioManager;
+import android.os.Looper;
+import android.os.Vibrator;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
+import org.robolectric.shadows.ShadowMediaPlayer.State;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+	private MainActivity activity;
+	private GridView grid;
+
+	@Before
+	public void setUp() {
+		// Every sound lasts one second.
+		ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new MediaInfo(1000, 0));
+		activity = Robolectric.setupActivity(MainActivity.class);
+		grid = (GridView) activity.findViewById(R.id.gridView);
+	}
+
+	private void tap(int position) {
+		grid.performItemClick(null, position, position);
+	}
+
+	@Test
+	public void startShowsTwelveNamedButtons() {
+		String[] names = { "Aaah", "Booing", "Cheering", "Clap and boo", "Clapping", "Crickets",
+				"Giggling", "Hysterical", "Laughter", "Oooh", "Shocked", "Stomping" };
+		assertEquals(names.length, grid.getAdapter().getCount());
+		for (int i = 0; i < names.length; i++) {
+			View cell = grid.getAdapter().getView(i, null, grid);
+			assertEquals(names[i], ((TextView) cell.findViewById(R.id.icon_text)).getText().toString());
+			ImageView icon = (ImageView) cell.findViewById(R.id.icon_image);
+			assertEquals(R.drawable.btn001_selector + 9 * i,
+					shadowOf(icon.getDrawable()).getCreatedFromResId());
+		}
+		ImageView menu = (ImageView) activity.findViewById(R.id.btnMenu);
+		assertEquals(R.drawable.menu, shadowOf(menu.getDrawable()).getCreatedFromResId());
+		assertEquals(AudioManager.STREAM_MUSIC, activity.getVolumeControlStream());
+	}
+
+	@Test
+	public void tapPlaysItsSoundAndVibrates() {
+		tap(2);
+		ShadowMediaPlayer player = shadowOf(activity.mp[2]);
+		assertEquals(R.raw.crowd_cheering, player.getSourceResId());
+		assertEquals(State.STARTED, player.getState());
+		Vibrator vibrator = activity.getSystemService(Vibrator.class);
+		assertEquals(100, shadowOf(vibrator).getMilliseconds());
+	}
+
+	@Test
+	public void secondTapStopsAndReleases() {
+		tap(0);
+		tap(0);
+		assertEquals(State.END, shadowOf(activity.mp[0]).getState());
+		assertTrue(activity.playFlg.isEmpty());
+	}
+
+	@Test
+	public void finishedSoundFreesItsButton() {
+		tap(0);
+		ShadowMediaPlayer first = shadowOf(activity.mp[0]);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		assertEquals(State.END, first.getState());
+		assertTrue(activity.playFlg.isEmpty());
+
+		tap(0);
+		assertEquals(State.STARTED, shadowOf(activity.mp[0]).getState());
+	}
+
+	@Test
+	public void tapsAreIgnoredWhileMoreThanMaxSoundPlay() {
+		for (int i = 0; i <= activity.MAX_SOUND; i++) {
+			tap(i);
+		}
+		assertEquals(activity.MAX_SOUND + 1, activity.playFlg.size());
+		tap(activity.MAX_SOUND + 1);
+		assertNull(activity.mp[activity.MAX_SOUND + 1]);
+		ShadowMediaPlayer first = shadowOf(activity.mp[0]);
+		tap(0);
+		assertSame(State.STARTED, first.getState());
+	}
+}
