@@ -1,14 +1,18 @@
 package net.veldaria.android.free.PartyButtons;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.Intent;
 import android.media.AudioManager;
 import android.os.Looper;
 import android.os.Vibrator;
+import android.view.Menu;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -21,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
@@ -100,5 +105,62 @@ public class MainActivityTest {
 		ShadowMediaPlayer first = shadowOf(activity.mp[0]);
 		tap(0);
 		assertSame(State.STARTED, first.getState());
+	}
+
+	@Test
+	public void menuButtonOpensTheSixItemsAndHelpDoesNothing() {
+		activity.findViewById(R.id.btnMenu).performClick();
+		Menu menu = shadowOf(activity).getOptionsMenu();
+		int[] ids = { R.id.menu_exit, R.id.menu_more_app, R.id.menu_share, R.id.menu_help,
+				R.id.menu_about, R.id.menu_inquiry };
+		int[] titles = { R.string.menu_exit, R.string.menu_more_app, R.string.menu_share,
+				R.string.menu_help, R.string.menu_about, R.string.menu_inquiry };
+		assertEquals(ids.length, menu.size());
+		for (int i = 0; i < ids.length; i++) {
+			assertEquals(ids[i], menu.getItem(i).getItemId());
+			assertEquals(activity.getString(titles[i]), menu.getItem(i).getTitle().toString());
+		}
+
+		shadowOf(activity).clickMenuItem(R.id.menu_help);
+		assertNull(shadowOf(activity).getNextStartedActivity());
+		assertNull(ShadowDialog.getLatestDialog());
+		assertFalse(activity.isFinishing());
+	}
+
+	@Test
+	public void exitFinishes() {
+		shadowOf(activity).clickMenuItem(R.id.menu_exit);
+		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void moreAppsViewsTheStoreLink() {
+		shadowOf(activity).clickMenuItem(R.id.menu_more_app);
+		Intent intent = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, intent.getAction());
+		assertEquals(activity.getString(R.string.menu_more_app_url), intent.getDataString());
+	}
+
+	@Test
+	public void shareSendsTheShareText() {
+		shadowOf(activity).clickMenuItem(R.id.menu_share);
+		Intent intent = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_SEND, intent.getAction());
+		assertEquals("text/plain", intent.getType());
+		assertEquals(activity.getString(R.string.menu_share_url),
+				intent.getStringExtra(Intent.EXTRA_TEXT));
+	}
+
+	@Test
+	public void aboutShowsTheDialogAndOkClosesIt() {
+		shadowOf(activity).clickMenuItem(R.id.menu_about);
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		assertTrue(dialog instanceof CustomDialog && dialog.isShowing());
+		assertEquals(activity.getString(R.string.menu_about_title),
+				((TextView) dialog.findViewById(R.id.custom_dialog_title)).getText().toString());
+		assertEquals(activity.getString(R.string.menu_about_detail),
+				((TextView) dialog.findViewById(R.id.custom_dialog_text)).getText().toString());
+		dialog.findViewById(R.id.custom_dialog_ok).performClick();
+		assertFalse(dialog.isShowing());
 	}
 }
