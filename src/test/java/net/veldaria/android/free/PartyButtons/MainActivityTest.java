@@ -2,18 +2,21 @@ package net.veldaria.android.free.PartyButtons;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.view.Menu;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -29,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -162,5 +166,41 @@ public class MainActivityTest {
 				((TextView) dialog.findViewById(R.id.custom_dialog_text)).getText().toString());
 		dialog.findViewById(R.id.custom_dialog_ok).performClick();
 		assertFalse(dialog.isShowing());
+	}
+
+	private WebView openInquiry() {
+		shadowOf(activity).clickMenuItem(R.id.menu_inquiry);
+		Intent intent = shadowOf(activity).getNextStartedActivity();
+		assertEquals(WebActivity.class.getName(), intent.getComponent().getClassName());
+		WebActivity web = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
+		return (WebView) web.findViewById(R.id.webView);
+	}
+
+	@Test
+	public void inquiryLoadsItsPageWithALoadingDialog() {
+		WebView webView = openInquiry();
+		String url = activity.getString(R.string.menu_inquiry_url);
+		assertEquals(url, shadowOf(webView).getLastLoadedUrl());
+		CustomWebViewClient client = (CustomWebViewClient) shadowOf(webView).getWebViewClient();
+
+		client.onPageStarted(webView, url, null);
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		assertTrue(dialog.isShowing());
+		assertEquals(activity.getString(R.string.inquiry_load),
+				shadowOf((ProgressDialog) dialog).getTitle().toString());
+		client.onPageFinished(webView, url);
+		assertFalse(dialog.isShowing());
+	}
+
+	@Test
+	public void inquiryErrorClosesTheDialogAndShowsAToast() {
+		WebView webView = openInquiry();
+		CustomWebViewClient client = (CustomWebViewClient) shadowOf(webView).getWebViewClient();
+		client.onPageStarted(webView, "", null);
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		client.onReceivedError(webView, -2, "", "");
+		assertFalse(dialog.isShowing());
+		assertNotNull(ShadowToast.getTextOfLatestToast());
+		client.onPageFinished(webView, "");
 	}
 }
