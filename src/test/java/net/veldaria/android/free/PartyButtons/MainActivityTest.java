@@ -60,6 +60,7 @@ public class MainActivityTest {
 			View cell = grid.getAdapter().getView(i, null, grid);
 			assertEquals(names[i], ((TextView) cell.findViewById(R.id.icon_text)).getText().toString());
 			ImageView icon = (ImageView) cell.findViewById(R.id.icon_image);
+			// R.java numbers each button's nine drawables in a row, so selectors stand nine apart.
 			assertEquals(R.drawable.btn001_selector + 9 * i,
 					shadowOf(icon.getDrawable()).getCreatedFromResId());
 		}
