@@ -27,6 +27,8 @@ public class CustomWebViewClient extends WebViewClient {
 	 */
 	@Override
 	public void onPageStarted(WebView view, String url, Bitmap favicon) {
+		// A redirect starts a page again before the first finishes: close the first dialog.
+		if(dialog != null) disimissDialog();
 		dialog = new ProgressDialog(view.getContext());
 		dialog.setTitle(view.getContext().getString(R.string.inquiry_load));
 		dialog.show();

@@ -62,6 +62,8 @@ public class MainActivity extends Activity {
 					selector.getResourceId(i, 0), names[i]);
 			items.add(item);
 		}
+		selector.recycle();
+		sound.recycle();
 
 		adapter = new ImageAdapter(this, R.layout.item, items);
 		GridView gridView = (GridView) findViewById(R.id.gridView);
@@ -75,9 +77,9 @@ public class MainActivity extends Activity {
 				SoundStatus item = (SoundStatus) adapter
 						.getItem(position);
 
-				// A tap is handled only while the list holds at most MAX_SOUND entries; otherwise
-				// it is ignored, even a tap meant to stop a sound.
-				if ( playFlg.size() <= MAX_SOUND) {
+				// A tap starts a sound only while fewer than MAX_SOUND play; a tap on a playing
+				// button always stops it.
+				if ( playFlg.size() < MAX_SOUND || playFlg.contains((float) position)) {
 					// A position not in the list starts playing; a position already in it is
 					// stopped instead.
 					if ( playFlg.indexOf((float)position) == -1 ) {
@@ -124,6 +126,17 @@ public class MainActivity extends Activity {
 			}
 		});
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Stop and release the sounds still playing.
+		for (Float position : playFlg) {
+			mp[position.intValue()].stop();
+			mp[position.intValue()].release();
+		}
+		playFlg.clear();
 	}
 
 	@Override

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -100,16 +99,14 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void tapsAreIgnoredWhileMoreThanMaxSoundPlay() {
+	public void noMoreThanMaxSoundPlayAndAPlayingOneStillStops() {
 		for (int i = 0; i <= activity.MAX_SOUND; i++) {
 			tap(i);
 		}
-		assertEquals(activity.MAX_SOUND + 1, activity.playFlg.size());
-		tap(activity.MAX_SOUND + 1);
-		assertNull(activity.mp[activity.MAX_SOUND + 1]);
-		ShadowMediaPlayer first = shadowOf(activity.mp[0]);
+		assertEquals(activity.MAX_SOUND, activity.playFlg.size());
+		assertNull(activity.mp[activity.MAX_SOUND]);
 		tap(0);
-		assertSame(State.STARTED, first.getState());
+		assertEquals(State.END, shadowOf(activity.mp[0]).getState());
 	}
 
 	@Test
