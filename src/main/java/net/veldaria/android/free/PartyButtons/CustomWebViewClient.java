@@ -15,7 +15,7 @@ public class CustomWebViewClient extends WebViewClient {
 	/**
 	 * 読み込み中表示終了
 	 */
-	private void disimissDialog(){
+	private void dismissDialog(){
 		dialog.dismiss();
 		// Cleared so a later finish or error callback skips dismissing again.
 		dialog = null;
@@ -28,7 +28,7 @@ public class CustomWebViewClient extends WebViewClient {
 	@Override
 	public void onPageStarted(WebView view, String url, Bitmap favicon) {
 		// A redirect starts a page again before the first finishes: close the first dialog.
-		if(dialog != null) disimissDialog();
+		if(dialog != null) dismissDialog();
 		dialog = new ProgressDialog(view.getContext());
 		dialog.setTitle(view.getContext().getString(R.string.inquiry_load));
 		dialog.show();
@@ -41,7 +41,7 @@ public class CustomWebViewClient extends WebViewClient {
 	public void onPageFinished(WebView view, String url) {
 
 		// Null when no dialog is open, such as after an error has already closed it.
-		if(dialog != null) disimissDialog();
+		if(dialog != null) dismissDialog();
 	}
 
 	/* (非 Javadoc)
@@ -50,7 +50,7 @@ public class CustomWebViewClient extends WebViewClient {
 	@Override
 	public void onReceivedError(WebView view, int errorCode,
 			String description, String failingUrl) {
-		if(dialog != null) disimissDialog();
+		if(dialog != null) dismissDialog();
 		Toast.makeText(view.getContext(), "erroer", Toast.LENGTH_LONG).show();
 	}
 

@@ -8,10 +8,10 @@ public class SoundStatus{
 	int selectorId;
 	String soundName;
 
-	public SoundStatus(int soundId, int slectorId, String soudName) {
+	public SoundStatus(int soundId, int selectorId, String soundName) {
 		this.soundId = soundId;
-		this.selectorId = slectorId;
-		this.soundName = soudName;
+		this.selectorId = selectorId;
+		this.soundName = soundName;
 	}
 
 	public int getSoundId() {
