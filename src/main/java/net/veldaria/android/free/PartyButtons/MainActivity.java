@@ -66,7 +66,7 @@ public class MainActivity extends Activity {
 		sound.recycle();
 
 		adapter = new ImageAdapter(this, R.layout.item, items);
-		GridView gridView = (GridView) findViewById(R.id.gridView);
+		GridView gridView = findViewById(R.id.gridView);
 		gridView.setAdapter(adapter);
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -74,8 +74,7 @@ public class MainActivity extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
 
-				SoundStatus item = (SoundStatus) adapter
-						.getItem(position);
+				SoundStatus item = adapter.getItem(position);
 
 				// A tap starts a sound only while fewer than MAX_SOUND play; a tap on a playing
 				// button always stops it.
@@ -117,7 +116,7 @@ public class MainActivity extends Activity {
 
 
 		//オプションボタン
-		ImageView menuBtn = (ImageView)findViewById(R.id.btnMenu);
+		ImageView menuBtn = findViewById(R.id.btnMenu);
 		menuBtn.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -192,11 +191,9 @@ public class MainActivity extends Activity {
 
 				// アプリ情報
 
-				String text = getString(R.string.menu_about_detail);
-
 				CustomDialog cd = new CustomDialog(this,
 						getString(R.string.menu_about_title),
-						text);
+						getString(R.string.menu_about_detail));
 
 				cd.show();
 				break;

@@ -18,7 +18,7 @@ public class WebActivity extends Activity {
 
 		Intent intent = getIntent();
 
-		WebView webview = ( WebView) findViewById(R.id.webView);
+		WebView webview = findViewById(R.id.webView);
 
 		// Set before loadUrl so the first load already reaches CustomWebViewClient and shows its
 		// dialog.
